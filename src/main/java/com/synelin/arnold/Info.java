@@ -85,6 +85,15 @@ public class Info extends Activity {
         	  
           });
           
+          findViewById(R.id.about).setOnClickListener(new View.OnClickListener() 
+          {
+			@Override
+			public void onClick(View v) 
+			{
+				startActivity(new Intent(Info.this, About.class));
+			}
+          });
+          
           
          time = (TextView) findViewById(R.id.time);
     
