@@ -16,9 +16,9 @@ public class EmailClient extends Activity {
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.email);
-		to=(EditText) findViewById(R.id.to);
-		subject=(EditText) findViewById(R.id.subject);
-		message=(EditText) findViewById(R.id.message);
+		to=findViewById(R.id.to);
+		subject=findViewById(R.id.subject);
+		message=findViewById(R.id.message);
 		findViewById(R.id.send).setOnClickListener(new View.OnClickListener() 
 		{
 			@Override

@@ -38,8 +38,8 @@ public class Info extends Activity {
         setContentView(R.layout.info);
         
         
-         feed=(Button) findViewById(R.id.feedbk);
-          close=(Button) findViewById(R.id.close);
+         feed=findViewById(R.id.feedbk);
+          close=findViewById(R.id.close);
           
           
           close.setOnClickListener(new View.OnClickListener()
@@ -95,7 +95,7 @@ public class Info extends Activity {
           });
           
           
-         time = (TextView) findViewById(R.id.time);
+         time = findViewById(R.id.time);
     
          
          String day,msg,myst;
@@ -109,7 +109,7 @@ public class Info extends Activity {
   
       
    
-   Button start = (Button) findViewById(R.id.bstart);
+   Button start = findViewById(R.id.bstart);
    start.setOnClickListener(new View.OnClickListener() 
    {
 	
@@ -129,7 +129,7 @@ public class Info extends Activity {
 	}
 });
    
-RadioGroup grp = (RadioGroup) findViewById(R.id.grp);
+RadioGroup grp = findViewById(R.id.grp);
 grp.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
 	@Override
 	public void onCheckedChanged(RadioGroup group, int checkedId) {
