@@ -79,8 +79,7 @@ public class Info extends Activity {
 			@Override
 			public void onClick(View v) 
 			{
-				Intent ii = new Intent(Info.this, EmailClient.class);
-				startActivity(ii);
+				startActivity(new Intent(Info.this, EmailClient.class));
 			}
         	  
           });
@@ -163,10 +162,9 @@ grp.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
     private String getDate(){
         // Locale.US keeps day names in English so they match the literals in Mystery.
         SimpleDateFormat simpleDateformat=new SimpleDateFormat("EEEE", Locale.US); // the day of the week spelled out completely
-        Calendar calander=Calendar.getInstance();
-        String dayOfTheWeek=simpleDateformat.format(calander.getTime());
+        Calendar calendar=Calendar.getInstance();
          
-        return dayOfTheWeek;
+        return simpleDateformat.format(calendar.getTime());
         
     }
    
