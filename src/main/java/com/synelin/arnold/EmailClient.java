@@ -28,12 +28,12 @@ public class EmailClient extends Activity {
 				if(mail.isEmpty()||subj.isEmpty()||text.isEmpty()){
 					Toast.makeText(EmailClient.this, "Please fill in all fields", Toast.LENGTH_LONG).show();
 				}else{
-					Intent ii = new Intent(Intent.ACTION_SEND);
-					ii.setType("message/rfc822");
-					ii.putExtra(Intent.EXTRA_EMAIL, new String[]{mail});
-					ii.putExtra(Intent.EXTRA_SUBJECT, subj);
-					ii.putExtra(Intent.EXTRA_TEXT, text);
-					startActivity(Intent.createChooser(ii, "Send feedback"));
+					Intent intent = new Intent(Intent.ACTION_SEND);
+					intent.setType("message/rfc822");
+					intent.putExtra(Intent.EXTRA_EMAIL, new String[]{mail});
+					intent.putExtra(Intent.EXTRA_SUBJECT, subj);
+					intent.putExtra(Intent.EXTRA_TEXT, text);
+					startActivity(Intent.createChooser(intent, "Send feedback"));
 				}
 			}
 		});

@@ -118,10 +118,10 @@ public class Info extends Activity {
 		if(sort.contentEquals("")){
 			Toast.makeText(Info.this, "Please Select a Mystery", Toast.LENGTH_LONG).show();
 		}else{
-			Intent jj = new Intent(Info.this, rosary.class);
+			Intent intent = new Intent(Info.this, rosary.class);
 			// The extra key is spelled "mystry"; the receiving activity must read that exact key.
-			jj.putExtra("mystry", sort);
-			startActivity(jj);
+			intent.putExtra("mystry", sort);
+			startActivity(intent);
 			
 		}
 		
